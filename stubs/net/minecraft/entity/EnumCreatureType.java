@@ -1,0 +1,6 @@
+// Stand-in for the host, Minecraft Forge 1.12.2: the creature types that the mod names.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER
+}
