@@ -40,7 +40,8 @@ public class MCreatorAa1 extends Elementsworkspace1.ModElement {
 		// A single material is shared by all four pieces, so changing it changes every piece at
 		// once.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AA1", "workspace1:22", 25,
-				new int[] { 4, 6, 8, 4 }, 31, (null), 1.9f);
+				new int[] { 4, 6, 8, 4 }, 31,
+				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 1.9f);
 
 		// Items are added as suppliers so they are built when items register. Each registry name
 		// must match its ObjectHolder path.

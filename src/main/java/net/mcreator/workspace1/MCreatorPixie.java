@@ -32,10 +32,10 @@ public class MCreatorPixie extends Elementsworkspace1.ModElement {
 
 	@Override
 	public void initElements() {
-		// One material is shared by all four pieces: durability factor 80, enchantability 40, no
-		// equip sound, toughness 2.8. The reduction array is indexed by slot index, feet first, so
+		// One material is shared by all four pieces: durability factor 80, enchantability 40, the
+		// generic equip sound, toughness 2.8. The reduction array is indexed by slot index, feet first, so
 		// boots get 8, leggings 9, chestplate 10 and helmet 6.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PIXIE", "workspace1:11", 80, new int[]{8, 9, 10, 6}, 40, null, 2.8f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PIXIE", "workspace1:11", 80, new int[]{8, 9, 10, 6}, 40, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 2.8f);
 		// Each supplier captures the same material. Creating a second material per piece would
 		// register a duplicate enum entry.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("pixiehelmet").setRegistryName("pixiehelmet").func_77637_a(CreativeTabs.field_78037_j));

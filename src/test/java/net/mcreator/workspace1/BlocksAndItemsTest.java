@@ -3,6 +3,7 @@ package net.mcreator.workspace1;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -99,6 +100,7 @@ class BlocksAndItemsTest {
 				assertEquals(slots[i], ((ItemArmor) set[i]).armorType);
 				assertSame(((ItemArmor) set[0]).material, ((ItemArmor) set[i]).material);
 				assertSame(CreativeTabs.field_78037_j, set[i].tab);
+				assertNotNull(((ItemArmor) set[i]).material.equipSound);
 			}
 		ItemArmor.ArmorMaterial aa1 = ((ItemArmor) MCreatorAa1.helmet).material;
 		assertEquals("workspace1:22", aa1.textureName);
