@@ -5,6 +5,8 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -41,7 +43,7 @@ public class MCreatorAa1 extends Elementsworkspace1.ModElement {
 		// once.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AA1", "workspace1:22", 25,
 				new int[] { 4, 6, 8, 4 }, 31,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 1.9f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.9f);
 
 		// Items are added as suppliers so they are built when items register. Each registry name
 		// must match its ObjectHolder path.

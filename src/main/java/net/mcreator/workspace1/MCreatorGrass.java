@@ -79,7 +79,7 @@ public class MCreatorGrass extends Elementsworkspace1.ModElement {
 				int fortune) {
 			// Reads another element's holder at drop time, when registration has already filled it
 			// in.
-			drops.add(new ItemStack(MCreatorReddirt.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorReddirt.block, 1));
 		}
 	}
 }

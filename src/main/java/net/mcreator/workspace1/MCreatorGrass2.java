@@ -69,7 +69,7 @@ public class MCreatorGrass2 extends Elementsworkspace1.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(MCreatorPurpleDirt.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorPurpleDirt.block, 1));
 		}
 	}
 }

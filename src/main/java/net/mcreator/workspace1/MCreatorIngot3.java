@@ -16,7 +16,7 @@ public class MCreatorIngot3 extends Elementsworkspace1.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one bar and awards 5 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorOre.block, (int) (1)),
-				new ItemStack(MCreatorBar.block, (int) (1)), 5f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorOre.block, 1),
+				new ItemStack(MCreatorBar.block, 1), 5f);
 	}
 }

@@ -65,7 +65,7 @@ public class MCreatorOre1 extends Elementsworkspace1.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Reads MCreatorGem's holder, which is already filled by the time blocks are broken.
-			drops.add(new ItemStack(MCreatorGem.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorGem.block, 1));
 		}
 	}
 }

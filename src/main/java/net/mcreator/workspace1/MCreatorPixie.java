@@ -5,6 +5,8 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -35,7 +37,7 @@ public class MCreatorPixie extends Elementsworkspace1.ModElement {
 		// One material is shared by all four pieces: durability factor 80, enchantability 40, the
 		// generic equip sound, toughness 2.8. The reduction array is indexed by slot index, feet first, so
 		// boots get 8, leggings 9, chestplate 10 and helmet 6.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PIXIE", "workspace1:11", 80, new int[]{8, 9, 10, 6}, 40, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 2.8f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PIXIE", "workspace1:11", 80, new int[]{8, 9, 10, 6}, 40, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.8f);
 		// Each supplier captures the same material. Creating a second material per piece would
 		// register a duplicate enum entry.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("pixiehelmet").setRegistryName("pixiehelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -1,5 +1,7 @@
 package net.mcreator.workspace1;
 
+import java.util.Random;
+
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -20,6 +22,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -77,12 +80,12 @@ public class MCreatorPixie1 extends Elementsworkspace1.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// The held item is read from the trident holder when the entity is constructed.
 			// Constructing before item registration would give an empty stack.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorTrident.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorTrident.block, 1));
 		}
 
 
@@ -99,22 +102,22 @@ public class MCreatorPixie1 extends Elementsworkspace1.ModElement {
 		protected Item func_146068_u() {
 			// Wrapping in an ItemStack only to unwrap it again yields the same item as the holder
 			// field.
-			return new ItemStack(MCreatorPixieDart.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorPixieDart.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.fall"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.fall"));
 		}
 
 		@Override
@@ -150,7 +153,7 @@ public class MCreatorPixie1 extends Elementsworkspace1.ModElement {
 		}
 
 		protected void dropRareDrop(int rareLevel) {
-			this.func_145779_a(new ItemStack(MCreatorTrident.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorTrident.block, 1).func_77973_b(), 1);
 		}
 
 		// Spawns explosion particles around the entity every tick
@@ -162,7 +165,7 @@ public class MCreatorPixie1 extends Elementsworkspace1.ModElement {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			java.util.Random random = this.field_70146_Z;
+			Random random = this.field_70146_Z;
 			double d0, d1, d2, d3, d4, d5;
 			int i1;
 			for (int l = 0; l < 1; l++) {
@@ -174,7 +177,7 @@ public class MCreatorPixie1 extends Elementsworkspace1.ModElement {
 				d3 = (random.nextFloat() - 0.5D) * 0.1D;
 				d4 = (random.nextFloat() - 0.5D) * 0.1D;
 				d5 = (random.nextFloat() - 0.5D) * 0.1D;
-				this.field_70170_p.func_175688_a(net.minecraft.util.EnumParticleTypes.EXPLOSION_NORMAL, d0, d1, d2, d3, d4, d5, new int[0]);
+				this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d0, d1, d2, d3, d4, d5, new int[0]);
 			}
 		}
 	}
@@ -184,7 +187,7 @@ public class MCreatorPixie1 extends Elementsworkspace1.ModElement {
 		// This is registered on the client only, and before init, so the renderer exists before
 		// entities are spawned.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("workspace1:textures/bluered.png");
 				}

@@ -38,16 +38,16 @@ public class MCreatorPurple extends Elementsworkspace1.ModElement {
 			field_76752_A = MCreatorGrass2.block.func_176223_P();
 			field_76753_B = MCreatorPurpleDirt.block.func_176223_P();
 			this.field_76760_I.field_76808_K = false;
-			this.field_76760_I.field_76832_z = (int) (0);
-			this.field_76760_I.field_76802_A = (int) (67);
-			this.field_76760_I.field_76803_B = (int) (0);
-			this.field_76760_I.field_76804_C = (int) (0);
-			this.field_76760_I.field_76798_D = (int) (0);
-			this.field_76760_I.field_76807_J = (int) (0);
-			this.field_76760_I.field_76799_E = (int) (0);
-			this.field_76760_I.field_76800_F = (int) (0);
-			this.field_76760_I.field_76805_H = (int) (0);
-			this.field_76760_I.field_76801_G = (int) (0);
+			this.field_76760_I.field_76832_z = 0;
+			this.field_76760_I.field_76802_A = 67;
+			this.field_76760_I.field_76803_B = 0;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 0;
 			// All four spawn lists are emptied, so vanilla mobs never spawn here. Only the pixie
 			// entry added below remains.
 			this.field_76761_J.clear();
@@ -55,7 +55,7 @@ public class MCreatorPurple extends Elementsworkspace1.ModElement {
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			// Weight 40, in groups of 1 to 5.
-			field_76762_K.add(new Biome.SpawnListEntry(MCreatorPixie1.EntityCustom.class, (int) (40), (int) (1), (int) (5)));
+			field_76762_K.add(new Biome.SpawnListEntry(MCreatorPixie1.EntityCustom.class, 40, 1, 5));
 		}
 
 		@Override

@@ -61,7 +61,7 @@ public class MCreatorRed extends Elementsworkspace1.ModElement {
 		// elements list is drained.
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("workspace1", "red"), ENTITYID).name("red").tracker(64, 1, true)
-				.egg((int) (-6710887l), (int) (-3407872l)).build());
+				.egg(-6710887, -3407872).build());
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("workspace1", "entitybulletred"), ENTITYID_RANGED).name("entitybulletred")
 				.tracker(64, 1, true).build());
@@ -71,7 +71,7 @@ public class MCreatorRed extends Elementsworkspace1.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Looks the biome up by registry name at init time; if "workspace1:redb" is not registered
 		// by then, the array holds null.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("workspace1:redb"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("workspace1:redb"))};
 		// Weight 49, group size 3 to 37, added on top of the entry the biome's constructor already
 		// puts in its own monster list.
 		EntityRegistry.addSpawn(EntityCustom.class, 49, 3, 37, EnumCreatureType.MONSTER, spawnBiomes);
@@ -82,7 +82,7 @@ public class MCreatorRed extends Elementsworkspace1.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Runs only on the client; the server never loads these render classes.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5f) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("workspace1:textures/redgrey.png");
@@ -105,7 +105,7 @@ public class MCreatorRed extends Elementsworkspace1.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(Blocks.field_150480_ab, (int) (1));
+					return new ItemStack(Blocks.field_150480_ab, 1);
 				}
 			};
 		});
@@ -145,21 +145,21 @@ public class MCreatorRed extends Elementsworkspace1.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack((MCreatorSoup.block), (int) (1)).func_77973_b());
+			return new ItemStack(MCreatorSoup.block, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
 			// An empty resource location almost certainly matches no sound, so the lookup can
 			// return null.
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.portal.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.portal.ambient"));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -198,7 +198,7 @@ public class MCreatorRed extends Elementsworkspace1.ModElement {
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 		protected void dropRareDrop(int drop) {
-			func_145779_a(new ItemStack((MCreatorGem.block), (int) (1)).func_77973_b(), (int) (1));
+			func_145779_a(new ItemStack(MCreatorGem.block, 1).func_77973_b(), 1);
 		}
 	}
 	/**

@@ -61,7 +61,7 @@ public class MCreatorRedb extends Elementsworkspace1.ModElement {
 		}
 		@Override
 		public WorldGenAbstractTree func_150567_a(Random rand) {
-			return (new WorldGenMegaPineTree(false, false));
+			return new WorldGenMegaPineTree(false, false);
 		}
 	}
 }

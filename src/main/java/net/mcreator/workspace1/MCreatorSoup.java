@@ -43,7 +43,7 @@ public class MCreatorSoup extends Elementsworkspace1.ModElement {
 		public ItemFoodCustom() {
 			// Restores 7 hunger with a saturation modifier of 0.3. The false means wolves do not
 			// treat it as meat.
-			super((int) 7, (float) 0.3f, (boolean) false);
+			super(7, 0.3f, false);
 			func_77655_b("soup");
 			setRegistryName("soup");
 			func_77637_a(CreativeTabs.field_78039_h);
