@@ -41,19 +41,19 @@ public class MCreatorAa1 extends Elementsworkspace1.ModElement {
 	public void initElements() {
 		// A single material is shared by all four pieces, so changing it changes every piece at
 		// once.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AA1", "workspace1:22", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AA1", "workspace1:22", 25,
 				new int[] { 4, 6, 8, 4 }, 31,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.9f);
 
 		// Items are added as suppliers so they are built when items register. Each registry name
 		// must match its ObjectHolder path.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("aa1helmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("aa1helmet")
 				.setRegistryName("aa1helmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("aa1body")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("aa1body")
 				.setRegistryName("aa1body").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("aa1legs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("aa1legs")
 				.setRegistryName("aa1legs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("aa1boots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("aa1boots")
 				.setRegistryName("aa1boots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -162,22 +162,22 @@ public class MCreatorPixie1 extends Elementsworkspace1.ModElement {
 			super.func_70636_d();
 			// Casting truncates toward zero. For example, x = -2.7 gives -2, so on negative axes
 			// particles shift up to one block toward the origin.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
-			double d0, d1, d2, d3, d4, d5;
-			int i1;
+			double px, py, pz, vx, vy, vz;
+			int sign;
 			for (int l = 0; l < 1; l++) {
-				d0 = i + random.nextFloat();
-				d1 = j + random.nextFloat();
-				d2 = k + random.nextFloat();
-				i1 = random.nextInt(2) * 2 - 1;
+				px = x + random.nextFloat();
+				py = y + random.nextFloat();
+				pz = z + random.nextFloat();
+				sign = random.nextInt(2) * 2 - 1;
 				// Random velocity in the range ±0.05 on each axis.
-				d3 = (random.nextFloat() - 0.5D) * 0.1D;
-				d4 = (random.nextFloat() - 0.5D) * 0.1D;
-				d5 = (random.nextFloat() - 0.5D) * 0.1D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d0, d1, d2, d3, d4, d5, new int[0]);
+				vx = (random.nextFloat() - 0.5D) * 0.1D;
+				vy = (random.nextFloat() - 0.5D) * 0.1D;
+				vz = (random.nextFloat() - 0.5D) * 0.1D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, px, py, pz, vx, vy, vz, new int[0]);
 			}
 		}
 	}

@@ -180,24 +180,24 @@ public class MCreatorRed extends Elementsworkspace1.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 		@Override
-		public void func_184724_a(boolean ds) {
+		public void func_184724_a(boolean swingingArms) {
 		}
 		@Override
-		public void func_82196_d(EntityLivingBase target, float arrowStrenght) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + target.func_70047_e() + 0 - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = targetY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Adds 0.2 of the horizontal distance to the vertical aim to offset the drop. At 10
 			// blocks away, the shot rises 2 extra.
-			double f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224;
+			double lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224;
 			// Speed 1.6, spread 12. The spread is large, so shots are inaccurate.
-			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
-		protected void dropRareDrop(int drop) {
+		protected void dropRareDrop(int rareLevel) {
 			func_145779_a(new ItemStack(MCreatorGem.block, 1).func_77973_b(), 1);
 		}
 	}
@@ -206,8 +206,8 @@ public class MCreatorRed extends Elementsworkspace1.ModElement {
 	 * plain tipped arrow's.
 	 */
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {
 			super(worldIn, x, y, z);
